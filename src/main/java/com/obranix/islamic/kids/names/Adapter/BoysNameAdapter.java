@@ -1,0 +1,173 @@
+package com.obranix.islamic.kids.names.Adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.obranix.islamic.kids.names.Adapter.constant.Constants;
+import com.obranix.islamic.kids.names.Data;
+import com.obranix.islamic.kids.names.DataBaseHandler;
+import com.obranix.islamic.kids.names.GirlsNames;
+import com.obranix.islamic.kids.names.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rows for the boys' list: name and meaning, a checkbox that adds or removes the favourite, and a
+ * share button that posts the text to the given Handler.
+ */
+public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickListener {
+	
+	public static final int ShowDlg = 1125;
+	
+	GirlsNames Gnames;
+	private LayoutInflater mInflater;
+	private int mViewResourceId;
+	DataBaseHandler handler;
+	CheckBox Save_check;
+	boolean state=true;
+	ArrayList<Data> list= new ArrayList<Data>();
+	private Boolean[] isMyState;
+	String location;Context ctx;
+	
+	public BoysNameAdapter(Context ctx, int viewResourceId,
+			ArrayList<Data> listData, String loc,final Handler hndl) {
+		// The list is not passed to super, so getCount and getItem are overridden to read from
+		// list instead.
+		super(ctx, viewResourceId);
+		mInflater = (LayoutInflater) ctx
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		list = listData;
+		mViewResourceId = viewResourceId;
+		handler= new DataBaseHandler(ctx);
+		this.location=loc;	
+		this.ctx=ctx;
+		mMsgHandler = hndl;
+		contactImage = new HashMap<String, Data>();
+		// Saved favourites keyed by name; they decide each checkbox's starting state and are
+		// reloaded after every change.
+		contactImage=Constants.getFavourTones(ctx);
+		
+		
+	}
+	
+	@Override
+	public int getCount() {
+		return list.size();
+	}
+
+	@Override
+	public Data getItem(int position) {
+
+		return list.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+
+		return 0;
+	}
+	
+	
+	Button share;
+	private Handler mMsgHandler;
+	private HashMap<String, Data> contactImage;
+	
+	@Override
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		
+		View view;
+		view = mInflater.inflate(mViewResourceId, null);
+
+
+		TextView Names = (TextView) view.findViewById(R.id.Name_text);
+		 Names.setText(list.get(position).getName());
+		 Names.setTextColor(Color.BLUE);
+		
+		 TextView Meaning = (TextView) view.findViewById(R.id.Meaning_text);
+		 Meaning.setText(list.get(position).getMeaning());
+		 Meaning.setTextColor(Color.LTGRAY);
+		
+		 ImageView img=(ImageView) view.findViewById(R.id.image_icon);
+		 
+			img.setBackgroundResource(R.drawable.boy_icon);
+		 
+		 Save_check = (CheckBox) view.findViewById(R.id.checkBox);
+		 Save_check.setTag(position);
+		 share=(Button)view.findViewById(R.id.share);
+		 
+		 share.setTag(position);
+		 
+		 share.setOnClickListener(this);
+				
+		// The state is set before the listener below is attached, so restoring it does not save or
+		// remove the name again.
+		if(contactImage.containsKey(list.get(position).getName()))
+			Save_check.setChecked(true);
+		else
+			Save_check.setChecked(false);
+			
+		Save_check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
+		{	
+		    @Override
+		    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) 
+		    {
+		        if(isChecked)
+				{
+					 int p = (Integer) buttonView.getTag();
+					 // 2 is the boy value, against 1 in GirlsNameAdapter. The last argument is
+					 // false when adding and true when removing.
+					 boolean b=Constants.svaeInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,false);
+					 contactImage = new HashMap<String, Data>();
+					 // Reloading keeps later containsKey checks in step with what was just stored.
+					 contactImage=Constants.getFavourTones(ctx);
+					  
+					   Toast.makeText(ctx, "Added to Favourites", Toast.LENGTH_SHORT).show();
+					   buttonView.setButtonDrawable(R.drawable.delete_icon);
+				}
+		        else if(isChecked==false)
+				{
+					
+					 int p = (Integer) buttonView.getTag();
+					 boolean b=Constants.svaeInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,true);
+					 contactImage = new HashMap<String, Data>();
+					 contactImage=Constants.getFavourTones(ctx);
+					   Toast.makeText(ctx, "Removed", Toast.LENGTH_SHORT).show();
+					   buttonView.setButtonDrawable(R.drawable.add_icon);
+				}
+				
+		    }
+		});
+
+		return view;
+	}
+
+	@Override
+	public void onClick(View v) {
+		
+		
+		// The tag holds the row position set in getView.
+		int pos =(Integer) v.getTag();
+        Message m1 = new Message();
+        m1.what = ShowDlg;
+        // ShowDlg (1125) is the what code the receiving Handler matches; GirlsNameAdapter uses the
+        // same value.
+        m1.obj = "Name:"+list.get(pos).getName()+" \nMeaning: "+ list.get(pos).getMeaning();
+        mMsgHandler.sendMessage(m1);
+		
+	}
+	
+
+}

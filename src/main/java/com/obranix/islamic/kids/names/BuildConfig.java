@@ -1,0 +1,5 @@
+package com.obranix.islamic.kids.names;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

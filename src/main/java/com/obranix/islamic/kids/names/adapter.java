@@ -1,0 +1,39 @@
+package com.obranix.islamic.kids.names;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+public class adapter implements View.OnClickListener {
+	Context mContect = null;
+
+	public View getView(int position) {
+
+		Button btn1 = new Button(null);
+		btn1.setText(String.valueOf(position));
+		btn1.setOnClickListener(this);
+
+		return null;
+	}
+@Override
+public void onClick(View v) {
+	
+	// -1 means no usable tag; a missing, non-string or non-numeric tag leaves it unchanged and
+	// shows no dialog.
+	int index = -1;
+	try {
+		index = Integer.parseInt((String) v.getTag());
+	} catch (Exception e) {
+	}
+	
+	if (index != -1) {
+		ShowDialog(index);
+	}
+	
+}
+private void ShowDialog(int index) {
+	AlertDialog.Builder dlg = new AlertDialog.Builder(null);
+	 dlg.show();
+}
+}
