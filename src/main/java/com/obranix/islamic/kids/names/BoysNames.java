@@ -874,9 +874,8 @@ public class BoysNames extends Activity implements Handler.Callback{
 		list(pos);
 	}
 	});
-	// catag is static, so here it holds whatever an earlier instance in this process last clicked.
-	// On the first creation it is still null, and string concatenation turns the keys into
-	// "null0", "null1" and so on.
+	// The A list is shown, so catag takes A's code before the keys are read.
+	catag=categoryCodes[0];
 	loadDataFromFileA();
 	myListView
 	.setAdapter(new BoysNameAdapter(getApplicationContext(),
@@ -916,8 +915,9 @@ public class BoysNames extends Activity implements Handler.Callback{
 			list(pos);
 		}
 		});
-		// Always reloads the A names, whichever letter was clicked last. catag keeps the last
-		// clicked code, because it is static.
+		// Always reloads the A names, whichever letter was clicked last, so catag goes back to A's
+		// code.
+		catag=categoryCodes[0];
 		loadDataFromFileA();
 		myListView
 		.setAdapter(new BoysNameAdapter(getApplicationContext(),

@@ -100,10 +100,15 @@ public class FavouriteNames extends Activity {
 		    
 		    handler= new DataBaseHandler(this);
 		    
-		    adapter= new FavouriteNameAdapter(getApplicationContext(), R.layout.main_list_item,FavouriteNames,handler.getFavouriteNamesDesc() );
+		    adapter= new FavouriteNameAdapter(getApplicationContext(), R.layout.main_list_item,FavouriteNames,handler.getFavouriteNames() );
 			mylist=(ListView)findViewById(R.id.NameList);
 			mylist.setAdapter(adapter);
 		    
+		}
+		else
+		{
+			mylist=(ListView)findViewById(R.id.NameList);
+			mylist.setAdapter(null);
 		}
 	}
 

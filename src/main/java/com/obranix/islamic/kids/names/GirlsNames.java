@@ -44,9 +44,7 @@ public class GirlsNames extends Activity implements Handler.Callback {
 	private ArrayList<Data> listData;
 	/**
 	 * catg is the key prefix for the letter on screen, copied from abc when a gallery item is
-	 * tapped. It is static, so it outlives this activity instance for as long as the process runs,
-	 * and later instances start with the last prefix tapped. It stays null until the first tap in
-	 * the process, and Java concatenation then turns the keys into null0, null1 and so on.
+	 * tapped, and set to GA whenever the A list is loaded in onCreate or onResume.
 	 */
 	private static String catg;
 	Gallery mygallery;
@@ -1238,8 +1236,8 @@ public class GirlsNames extends Activity implements Handler.Callback {
 	   }});
 	   
 	   // The A list is loaded before the adapter is built, because the adapter receives listData
-	   // as it stands at this point. catg may still be null here, or hold a prefix left by an
-	   // earlier instance.
+	   // as it stands at this point. catg takes A's prefix first.
+	   GirlsNames.catg=abc[0];
 	   loadDataFromFileA();
 		
 		// The Handler is created on the main thread and bound to its looper. A message the adapter
@@ -1260,8 +1258,7 @@ public class GirlsNames extends Activity implements Handler.Callback {
 	 * Android calls this after onCreate on every start, and again each time the activity comes
 	 * back to the foreground. On first launch the gallery and list are therefore built twice.
 	 * Every return reloads the A list from preferences, so states saved while the activity was
-	 * hidden appear, but whichever letter was on screen is replaced by A. catg is not reset and
-	 * still holds the last tapped prefix when the A list is read.
+	 * hidden appear, but whichever letter was on screen is replaced by A, read under A's prefix.
 	 */
 	@Override
 	protected void onResume() {
@@ -1281,8 +1278,8 @@ public class GirlsNames extends Activity implements Handler.Callback {
 		   list(position);
 		   }});
 		   
-		   // Reloads the A list from preferences on each resume, under the catg value current at
-		   // that moment.
+		   // Reloads the A list from preferences on each resume, under A's prefix.
+		   GirlsNames.catg=abc[0];
 		   loadDataFromFileA();
 			
 			// Here and in list() the adapter receives the application context, while onCreate

@@ -8,13 +8,18 @@ import android.widget.Button;
 public class adapter implements View.OnClickListener {
 	Context mContect = null;
 
+	public adapter(Context context) {
+		mContect = context;
+	}
+
 	public View getView(int position) {
 
-		Button btn1 = new Button(null);
+		Button btn1 = new Button(mContect);
 		btn1.setText(String.valueOf(position));
+		btn1.setTag(String.valueOf(position));
 		btn1.setOnClickListener(this);
 
-		return null;
+		return btn1;
 	}
 @Override
 public void onClick(View v) {
@@ -33,7 +38,7 @@ public void onClick(View v) {
 	
 }
 private void ShowDialog(int index) {
-	AlertDialog.Builder dlg = new AlertDialog.Builder(null);
+	AlertDialog.Builder dlg = new AlertDialog.Builder(mContect);
 	 dlg.show();
 }
 }

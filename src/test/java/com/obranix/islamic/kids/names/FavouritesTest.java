@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -91,5 +92,12 @@ public class FavouritesTest {
 	public void favouritesScreenWithNothingStoredHasNoRows() {
 		ListView list = Robolectric.buildActivity(FavouriteNames.class).setup().get().findViewById(R.id.NameList);
 		assertNull(list.getAdapter());
+
+		box(firstRow(BoysNames.class)).performClick();
+		ActivityController<FavouriteNames> controller = Robolectric.buildActivity(FavouriteNames.class).setup();
+		controller.pause().stop();
+		Constants.deleteInDB("Aaban", RuntimeEnvironment.getApplication());
+		controller.restart().start().resume();
+		assertNull(((ListView) controller.get().findViewById(R.id.NameList)).getAdapter());
 	}
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.ListView;
@@ -15,13 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1, 2, 4, 6 and 7: the two name screens, sharing, the banner and the meaning dialog. */
+/** Jobs 1, 2, 4, 6 and 7: the two name screens, sharing, the banner and the meaning dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class NameScreensTest {
 
@@ -54,6 +57,23 @@ public class NameScreensTest {
 		assertEquals("Chaman", row(screen, 0, R.id.Name_text));
 	}
 
+	private static void assertAFlagsRead(Class<? extends Activity> type, String firstKey) {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putBoolean(firstKey, true).commit();
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+		ListView list = controller.get().findViewById(R.id.NameList);
+		assertTrue(((Data) list.getAdapter().getItem(0)).isState());
+		((Gallery) controller.get().findViewById(R.id.Gallary)).performItemClick(null, 2, 2);
+		controller.pause().stop().restart().start().resume();
+		assertTrue(((Data) list.getAdapter().getItem(0)).isState());
+	}
+
+	@Test
+	public void aListReadsTheAFlagsOnStartAndOnReturnFromAnotherLetter() {
+		assertAFlagsRead(BoysNames.class, "BA0");
+		assertAFlagsRead(GirlsNames.class, "GA0");
+	}
+
 	private static void assertShares(Activity screen) {
 		ListView list = screen.findViewById(R.id.NameList);
 		list.getAdapter().getView(1, null, list).findViewById(R.id.share).performClick();
@@ -80,6 +100,15 @@ public class NameScreensTest {
 
 		Robolectric.buildActivity(GirlsNames.class).setup().get().showMyDialog("Aidah");
 		assertEquals("Aidah", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	@Test
+	public void adapterClassButtonOpensADialog() {
+		BoysNames screen = Robolectric.buildActivity(BoysNames.class).setup().get();
+		View button = new adapter(screen).getView(3);
+		assertEquals("3", ((TextView) button).getText().toString());
+		button.performClick();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
 	@Test

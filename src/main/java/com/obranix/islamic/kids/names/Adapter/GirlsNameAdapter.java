@@ -112,7 +112,7 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 		// remove the name again.
 		if (contactImage.containsKey(list.get(position).getName())) {
 			Save_check.setChecked(true);
-			Save_check.setButtonDrawable(R.drawable.add_icon);
+			Save_check.setButtonDrawable(R.drawable.delete_icon);
 		} else
 			Save_check.setChecked(false);
 
