@@ -1122,7 +1122,7 @@ public class BoysNames extends Activity implements Handler.Callback{
 		// Any other message code returns false. The Handler then calls its own handleMessage,
 		// which does nothing for a plain Handler like the ones built here.
 		switch (msg.what) {
-			case 1125:
+			case BoysNameAdapter.ShowDlg:
 				// msg.obj must be a String, or the cast throws. A null obj passes the cast and is
 				// shared as null text.
 				ShareName((String)msg.obj);

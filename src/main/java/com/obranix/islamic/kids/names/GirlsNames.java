@@ -1477,7 +1477,7 @@ public class GirlsNames extends Activity implements Handler.Callback {
 		// Stays false unless the message was handled here, which tells the Handler to run its own
 		// handling.
 		boolean HaHa = false;
-		if(msg.what == 1125){
+		if(msg.what == GirlsNameAdapter.ShowDlg){
 			String temp = ((String)msg.obj);
 			ShareName(temp);
 			HaHa = true;
