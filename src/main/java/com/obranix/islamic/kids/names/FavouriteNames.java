@@ -48,7 +48,6 @@ public class FavouriteNames extends Activity {
 			}
 		});
 		
-		contactImage = new HashMap<String, Data>();
 		// The map's values become the rows. HashMap iteration has no fixed order, so row order can
 		// change between loads.
 		contactImage=Constants.getFavourTones(this);
@@ -58,8 +57,7 @@ public class FavouriteNames extends Activity {
 			FavouriteNames= new ArrayList<Data>();
 			
 		    for (Map.Entry<String, Data> entry : contactImage.entrySet()) {
-				Data values = entry.getValue();
-				FavouriteNames.add(values);
+				FavouriteNames.add(entry.getValue());
 				
 			}
 		    
@@ -85,7 +83,6 @@ public class FavouriteNames extends Activity {
 		// favourites changed elsewhere show up.
 		super.onResume();
 		
-		contactImage = new HashMap<String, Data>();
 		contactImage=Constants.getFavourTones(this);
 		
 		if(contactImage.size()>0)
@@ -93,8 +90,7 @@ public class FavouriteNames extends Activity {
 			FavouriteNames= new ArrayList<Data>();
 			
 		    for (Map.Entry<String, Data> entry : contactImage.entrySet()) {
-				Data values = entry.getValue();
-				FavouriteNames.add(values);
+				FavouriteNames.add(entry.getValue());
 				
 			}
 		    

@@ -886,9 +886,7 @@ public class GirlsNames extends Activity implements Handler.Callback {
 	 */
 	public Boolean getStateFromPref(int i){
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		String key = catg+i;
-		 Boolean myStat=prefs.getBoolean(key,false);
-		return myStat;
+		return prefs.getBoolean(catg+i,false);
 	}
 	/**
 	 * Same pattern as the A loader, for the B arrays. It reads keys under whatever catg holds, not
@@ -1478,8 +1476,7 @@ public class GirlsNames extends Activity implements Handler.Callback {
 		// handling.
 		boolean HaHa = false;
 		if(msg.what == GirlsNameAdapter.ShowDlg){
-			String temp = ((String)msg.obj);
-			ShareName(temp);
+			ShareName((String)msg.obj);
 			HaHa = true;
 			}
 		return HaHa;

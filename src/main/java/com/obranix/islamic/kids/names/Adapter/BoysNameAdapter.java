@@ -55,7 +55,6 @@ public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickL
 		this.location=loc;	
 		this.ctx=ctx;
 		mMsgHandler = hndl;
-		contactImage = new HashMap<String, Data>();
 		// Saved favourites keyed by name; they decide each checkbox's starting state and are
 		// reloaded after every change.
 		contactImage=Constants.getFavourTones(ctx);
@@ -126,11 +125,9 @@ public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickL
 		    {
 		        if(isChecked)
 				{
-					 int p = (Integer) buttonView.getTag();
 					 // 2 is the boy value, against 1 in GirlsNameAdapter. The last argument is
 					 // false when adding and true when removing.
-					 boolean b=Constants.svaeInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,false);
-					 contactImage = new HashMap<String, Data>();
+					 Constants.svaeInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,false);
 					 // Reloading keeps later containsKey checks in step with what was just stored.
 					 contactImage=Constants.getFavourTones(ctx);
 					  
@@ -140,9 +137,7 @@ public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickL
 		        else if(isChecked==false)
 				{
 					
-					 int p = (Integer) buttonView.getTag();
-					 boolean b=Constants.svaeInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,true);
-					 contactImage = new HashMap<String, Data>();
+					 Constants.svaeInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,true);
 					 contactImage=Constants.getFavourTones(ctx);
 					   Toast.makeText(ctx, "Removed", Toast.LENGTH_SHORT).show();
 					   buttonView.setButtonDrawable(R.drawable.add_icon);

@@ -114,12 +114,10 @@ public class FavouriteNameAdapter extends ArrayAdapter<Data> {
 				    {
 				        if(isChecked==false )
 						{
-							int p = (Integer) buttonView.getTag();
 							
-							boolean isCheck=false;
 							// The row leaves the list only if the delete reports success;
 							// otherwise the box stays unchecked and the row stays.
-							isCheck=Constants.deleteInDB(NameList.get(position).getName(),ctx);
+							boolean isCheck=Constants.deleteInDB(NameList.get(position).getName(),ctx);
 							
 							if(isCheck)
 							{

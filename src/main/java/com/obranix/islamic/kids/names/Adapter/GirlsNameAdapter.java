@@ -50,7 +50,6 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 		list = listData;
 		Location = loc;
 		mViewResourceId = viewResourceId;
-		contactImage = new HashMap<String, Data>();
 		// Saved favourites keyed by name; they decide each checkbox's starting state and are
 		// reloaded after every change.
 		contactImage = Constants.getFavourTones(ctx);
@@ -123,14 +122,12 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 							boolean isChecked) {
 
 						if (isChecked) {
-							int p = (Integer) buttonView.getTag();
 							// 1 is the girl value, which FavouriteNameAdapter checks to pick the
 							// girl styling. The last argument is false when adding and true when
 							// removing.
-							boolean b = Constants.svaeInDB(ctxxx,
+							Constants.svaeInDB(ctxxx,
 									list.get(position).getName(),
 									list.get(position).getMeaning(), 1, false);
-							contactImage = new HashMap<String, Data>();
 							// Reloading keeps later containsKey checks in step with what was just
 							// stored.
 							contactImage = Constants
@@ -143,11 +140,9 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 									.setButtonDrawable(R.drawable.delete_icon);
 
 						} else if (isChecked == false) {
-							int p = (Integer) buttonView.getTag();
-							boolean b = Constants.svaeInDB(ctxxx,
+							Constants.svaeInDB(ctxxx,
 									list.get(position).getName(),
 									list.get(position).getMeaning(), 1, true);
-							contactImage = new HashMap<String, Data>();
 							contactImage = Constants
 									.getFavourTones(ctxxx);
 							Toast.makeText(ctxxx, "Removed",
