@@ -45,15 +45,15 @@ public class Data {
 	}
 
 	/**
-	 * Besides the field, stores the flag in the default shared preferences under key Nums; commit
+	 * Besides the field, stores the flag in the default shared preferences under the given key; commit
 	 * writes synchronously before returning.
 	 */
-	public void setState(boolean state,String Nums,Context ctx) {
+	public void setState(boolean state,String key,Context ctx) {
 		this.state = state;
 		
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
 		final SharedPreferences.Editor edit = prefs.edit();					 
-	    edit.putBoolean(Nums, state);
+	    edit.putBoolean(key, state);
 	    edit.commit();
 	    
 	}

@@ -102,7 +102,7 @@ public String[] getFavouriteNamesDesc()
 /**
  * Deletes every row whose mName equals nam, so duplicate rows for one name go together.
  */
-public void deleteFavoirite(String nam) { 
+public void deleteFavourite(String nam) { 
 		
 	   	    SQLiteDatabase db = this.getWritableDatabase();  
 	      db.delete("names", "mName=?", new String[] { String.valueOf(nam) });

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Lists the favourites that Constants.getFavourTones returns; when that map is empty, no adapter
+ * Lists the favourites that Constants.getFavourites returns; when that map is empty, no adapter
  * is set.
  */
 public class FavouriteNames extends Activity {
@@ -28,7 +28,7 @@ public class FavouriteNames extends Activity {
 	Gallery mGallery;
 	Gallery mygallery;
 	ListView mylist;
-	private HashMap<String, Data> contactImage;
+	private HashMap<String, Data> favourites;
 	private ArrayList<Data> FavouriteNames;
 	Button deletebtna;
 	
@@ -50,13 +50,13 @@ public class FavouriteNames extends Activity {
 		
 		// The map's values become the rows. HashMap iteration has no fixed order, so row order can
 		// change between loads.
-		contactImage=Constants.getFavourTones(this);
+		favourites=Constants.getFavourites(this);
 		
-		if(contactImage.size()>0)
+		if(favourites.size()>0)
 		{
 			FavouriteNames= new ArrayList<Data>();
 			
-		    for (Map.Entry<String, Data> entry : contactImage.entrySet()) {
+		    for (Map.Entry<String, Data> entry : favourites.entrySet()) {
 				FavouriteNames.add(entry.getValue());
 				
 			}
@@ -83,13 +83,13 @@ public class FavouriteNames extends Activity {
 		// favourites changed elsewhere show up.
 		super.onResume();
 		
-		contactImage=Constants.getFavourTones(this);
+		favourites=Constants.getFavourites(this);
 		
-		if(contactImage.size()>0)
+		if(favourites.size()>0)
 		{
 			FavouriteNames= new ArrayList<Data>();
 			
-		    for (Map.Entry<String, Data> entry : contactImage.entrySet()) {
+		    for (Map.Entry<String, Data> entry : favourites.entrySet()) {
 				FavouriteNames.add(entry.getValue());
 				
 			}

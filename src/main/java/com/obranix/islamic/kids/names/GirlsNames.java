@@ -35,7 +35,7 @@ public class GirlsNames extends Activity implements Handler.Callback {
 	GirlsNameAdapter adapter;
 	ListView myListView;
 	CheckBox checkBoxA;
-	private HashMap<String, String> contactImage;
+	private HashMap<String, String> favourites;
 	SharedPreferences pref;
 	/**
 	 * Replaced with a new list on every load rather than cleared, so entries from the previous
@@ -1185,7 +1185,7 @@ public class GirlsNames extends Activity implements Handler.Callback {
 		  * That result is not checked here, so after a failed write the next load shows the
 		  * earlier state.
 		  */
-		 public  void SavedPrefrences(String key, boolean value) {
+		 public  void SavedPreferences(String key, boolean value) {
 		     SharedPreferences pref = PreferenceManager
 					    .getDefaultSharedPreferences(this);
 		     SharedPreferences.Editor editor = pref.edit();
@@ -1474,12 +1474,12 @@ public class GirlsNames extends Activity implements Handler.Callback {
 	public boolean handleMessage(Message msg) {
 		// Stays false unless the message was handled here, which tells the Handler to run its own
 		// handling.
-		boolean HaHa = false;
+		boolean retvalue = false;
 		if(msg.what == GirlsNameAdapter.ShowDlg){
 			ShareName((String)msg.obj);
-			HaHa = true;
+			retvalue = true;
 			}
-		return HaHa;
+		return retvalue;
 	}
 
 }

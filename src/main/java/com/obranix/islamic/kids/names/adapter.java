@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.Button;
 
 public class adapter implements View.OnClickListener {
-	Context mContect = null;
+	Context mContext = null;
 
 	public adapter(Context context) {
-		mContect = context;
+		mContext = context;
 	}
 
 	public View getView(int position) {
 
-		Button btn1 = new Button(mContect);
+		Button btn1 = new Button(mContext);
 		btn1.setText(String.valueOf(position));
 		btn1.setTag(String.valueOf(position));
 		btn1.setOnClickListener(this);
@@ -38,7 +38,7 @@ public void onClick(View v) {
 	
 }
 private void ShowDialog(int index) {
-	AlertDialog.Builder dlg = new AlertDialog.Builder(mContect);
+	AlertDialog.Builder dlg = new AlertDialog.Builder(mContext);
 	 dlg.show();
 }
 }

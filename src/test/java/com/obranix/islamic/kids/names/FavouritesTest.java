@@ -40,7 +40,7 @@ public class FavouritesTest {
 	}
 
 	private static Map<String, Data> stored() {
-		return Constants.getFavourTones(RuntimeEnvironment.getApplication());
+		return Constants.getFavourites(RuntimeEnvironment.getApplication());
 	}
 
 	@Test

@@ -57,7 +57,7 @@ public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickL
 		mMsgHandler = hndl;
 		// Saved favourites keyed by name; they decide each checkbox's starting state and are
 		// reloaded after every change.
-		contactImage=Constants.getFavourTones(ctx);
+		favourites=Constants.getFavourites(ctx);
 		
 		
 	}
@@ -82,7 +82,7 @@ public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickL
 	
 	Button share;
 	private Handler mMsgHandler;
-	private HashMap<String, Data> contactImage;
+	private HashMap<String, Data> favourites;
 	
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
@@ -113,7 +113,7 @@ public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickL
 				
 		// The state is set before the listener below is attached, so restoring it does not save or
 		// remove the name again.
-		if(contactImage.containsKey(list.get(position).getName()))
+		if(favourites.containsKey(list.get(position).getName()))
 			Save_check.setChecked(true);
 		else
 			Save_check.setChecked(false);
@@ -127,9 +127,9 @@ public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickL
 				{
 					 // 2 is the boy value, against 1 in GirlsNameAdapter. The last argument is
 					 // false when adding and true when removing.
-					 Constants.svaeInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,false);
+					 Constants.saveInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,false);
 					 // Reloading keeps later containsKey checks in step with what was just stored.
-					 contactImage=Constants.getFavourTones(ctx);
+					 favourites=Constants.getFavourites(ctx);
 					  
 					   Toast.makeText(ctx, "Added to Favourites", Toast.LENGTH_SHORT).show();
 					   buttonView.setButtonDrawable(R.drawable.delete_icon);
@@ -137,8 +137,8 @@ public class BoysNameAdapter extends ArrayAdapter<Data> implements View.OnClickL
 		        else if(isChecked==false)
 				{
 					
-					 Constants.svaeInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,true);
-					 contactImage=Constants.getFavourTones(ctx);
+					 Constants.saveInDB(ctx,list.get(position).getName(), list.get(position).getMeaning(), 2,true);
+					 favourites=Constants.getFavourites(ctx);
 					   Toast.makeText(ctx, "Removed", Toast.LENGTH_SHORT).show();
 					   buttonView.setButtonDrawable(R.drawable.add_icon);
 				}

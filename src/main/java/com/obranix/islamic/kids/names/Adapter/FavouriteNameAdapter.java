@@ -35,7 +35,7 @@ public class FavouriteNameAdapter extends ArrayAdapter<Data> {
 	ArrayList<Data> list;
 	
 
-	public FavouriteNameAdapter(Context ctx, int viewResourceId,ArrayList<Data> Name, String Meaning[]) 
+	public FavouriteNameAdapter(Context ctx, int viewResourceId,ArrayList<Data> Name, String Names[]) 
 
 	{
 		super(ctx, viewResourceId, Name);

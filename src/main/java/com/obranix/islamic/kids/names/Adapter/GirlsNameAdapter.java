@@ -37,14 +37,14 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 	boolean state = true;
 	ArrayList<Data> list = new ArrayList<Data>();
 	private Boolean[] isMyState;
-	Context ctxxx;
+	Context ctx;
 	String Location;
 
 	public GirlsNameAdapter(Context ctx, int viewResourceId,
 			ArrayList<Data> listData, String loc, final Handler hndl) {
 		// The list goes to super here, and getCount and getItem read the same object through list.
 		super(ctx, viewResourceId, listData);
-		ctxxx = ctx;
+		this.ctx = ctx;
 		mInflater = (LayoutInflater) ctx
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		list = listData;
@@ -52,7 +52,7 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 		mViewResourceId = viewResourceId;
 		// Saved favourites keyed by name; they decide each checkbox's starting state and are
 		// reloaded after every change.
-		contactImage = Constants.getFavourTones(ctx);
+		favourites = Constants.getFavourites(ctx);
 		mMsgHandler = hndl;
 	}
 
@@ -74,7 +74,7 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 	}
 
 	Button share;
-	private HashMap<String, Data> contactImage;
+	private HashMap<String, Data> favourites;
 	public static final int ShowDlg = 1125;
 	private Handler mMsgHandler;
 
@@ -109,7 +109,7 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 
 		// The state is set before the listener below is attached, so restoring it does not save or
 		// remove the name again.
-		if (contactImage.containsKey(list.get(position).getName())) {
+		if (favourites.containsKey(list.get(position).getName())) {
 			Save_check.setChecked(true);
 			Save_check.setButtonDrawable(R.drawable.delete_icon);
 		} else
@@ -125,27 +125,27 @@ public class GirlsNameAdapter extends ArrayAdapter<Data> implements View.OnClick
 							// 1 is the girl value, which FavouriteNameAdapter checks to pick the
 							// girl styling. The last argument is false when adding and true when
 							// removing.
-							Constants.svaeInDB(ctxxx,
+							Constants.saveInDB(ctx,
 									list.get(position).getName(),
 									list.get(position).getMeaning(), 1, false);
 							// Reloading keeps later containsKey checks in step with what was just
 							// stored.
-							contactImage = Constants
-									.getFavourTones(ctxxx);
+							favourites = Constants
+									.getFavourites(ctx);
 
-							Toast.makeText(ctxxx,
+							Toast.makeText(ctx,
 									"Added to Favourites", Toast.LENGTH_SHORT)
 									.show();
 							buttonView
 									.setButtonDrawable(R.drawable.delete_icon);
 
 						} else if (isChecked == false) {
-							Constants.svaeInDB(ctxxx,
+							Constants.saveInDB(ctx,
 									list.get(position).getName(),
 									list.get(position).getMeaning(), 1, true);
-							contactImage = Constants
-									.getFavourTones(ctxxx);
-							Toast.makeText(ctxxx, "Removed",
+							favourites = Constants
+									.getFavourites(ctx);
+							Toast.makeText(ctx, "Removed",
 									Toast.LENGTH_SHORT).show();
 							buttonView.setButtonDrawable(R.drawable.add_icon);
 						}

@@ -18,7 +18,7 @@ import java.util.HashMap;
 public class Constants {
 
 	/** Every stored favourite keyed by its name, checked, with the value it was stored with. */
-	public static HashMap<String, Data> getFavourTones(Context ctx) {
+	public static HashMap<String, Data> getFavourites(Context ctx) {
 		DataBaseHandler handler = new DataBaseHandler(ctx);
 		String[] names = handler.getFavouriteNames();
 		String[] meanings = handler.getFavouriteNamesDesc();
@@ -31,7 +31,7 @@ public class Constants {
 	}
 
 	/** Stores the name with its meaning and value, or with remove true deletes it; false when the store failed. */
-	public static boolean svaeInDB(Context ctx, String name, String meaning, int value, boolean remove) {
+	public static boolean saveInDB(Context ctx, String name, String meaning, int value, boolean remove) {
 		if (remove) {
 			return deleteInDB(name, ctx);
 		}
@@ -47,7 +47,7 @@ public class Constants {
 	/** Deletes every row of the name and its value; false when the store failed. */
 	public static boolean deleteInDB(String name, Context ctx) {
 		try {
-			new DataBaseHandler(ctx).deleteFavoirite(name);
+			new DataBaseHandler(ctx).deleteFavourite(name);
 		} catch (SQLException e) {
 			return false;
 		}
